@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (no ad server here): only what the screens call.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
