@@ -3,6 +3,7 @@ package com.obrotor.urdupoetry;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,13 +111,13 @@ public class ScreensTest {
         Intent rate = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=com.obrotor.urdupoetry", rate.getDataString());
-        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        assertNull(shadowOf(screen).getNextStartedActivity());
 
         assertTrue(screen.onOptionsItemSelected(menu.findItem(R.id.item2)));
         Intent share = chosen(shadowOf(screen).getNextStartedActivity());
         assertEquals("New App", share.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(STORE));
-        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        assertNull(shadowOf(screen).getNextStartedActivity());
 
         assertTrue(screen.onOptionsItemSelected(menu.findItem(R.id.item3)));
         Intent more = shadowOf(screen).getNextStartedActivity();
