@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,7 +34,6 @@ public class Launcher {
             View view = screen.findViewById(id);
             if (view != null) view.performClick();
             else shadowOf(screen).clickMenuItem(id);
-            shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(app).getNextStartedActivity();
             if (started == null) {
                 print(screen);
@@ -52,7 +50,6 @@ public class Launcher {
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         print(screen);
         return screen;
     }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -49,7 +48,6 @@ public class ScreensTest {
     @Before
     public void open() {
         screen = Robolectric.buildActivity(screenClass).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private String text(int id) {
