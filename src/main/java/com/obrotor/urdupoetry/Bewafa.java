@@ -8,6 +8,7 @@
  */
 package com.obrotor.urdupoetry;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -199,10 +200,12 @@ public class Bewafa extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle item selection
         switch (item.getItemId()) {
-            // Opens this app's listing through a market URI built from the package name; this call
-            // is not wrapped in a try block.
+            // Opens this app's listing through a market URI built from the package name; with no
+            // app to open it, nothing happens.
             case R.id.item1:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getPackageName())));
+                try{
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getPackageName())));
+                }catch(ActivityNotFoundException e){}
                 return true;
             // Shares a recommendation message with the app's store link. Unlike the share button,
             // it does not include the page text and it sets its own subject.
@@ -318,6 +321,14 @@ public class Bewafa extends AppCompatActivity {
             case 40: poemText.setText("تمہاری یاد کا ،تمھارے خواب کا ، تمھارے انتظار کا💔💔💔iii\n"+"\u06a9\u06cc\u0648\u06ba \u062f\u06a9\u06be \u062f\u06cc\u062a\u06d2 \u06c1\u0648 \u06d4\u06d4\u06d4\u06d4\u06d4\u06cc\u06c1 \u0631\u0633\u0645\u06cc \u0628\u0627\u062a\u06cc\u06ba \u067e\u0648\u0686\u06be \u06a9\u0631\u06d4\u06d4\u06d4\u06d4\u06d4\n");
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases both banners, so that they do not keep this finished screen alive.
+        fbAdview.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

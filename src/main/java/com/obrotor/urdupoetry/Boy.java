@@ -1,5 +1,6 @@
 package com.obrotor.urdupoetry;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -180,7 +181,11 @@ public class Boy extends AppCompatActivity {
                 String url = "market://details?id=" + getPackageName();
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+
+                }
                 break;
 
             case R.id.item2:
@@ -611,6 +616,14 @@ public class Boy extends AppCompatActivity {
             default:
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases both banners, so that they do not keep this finished screen alive.
+        fbAdview.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.obrotor.urdupoetry;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -165,10 +166,12 @@ public class Friendship extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.item1:
-                // Opens the store listing through the market scheme; this call is not wrapped in a
-                // try, unlike the share action.
+                // Opens the store listing through the market scheme; with no app to open it,
+                // nothing happens.
                 Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+ getPackageName()));
-                startActivity(rate);
+                try {
+                    startActivity(rate);
+                } catch (ActivityNotFoundException e) {  }
                 break;
 
             case R.id.item2:
@@ -335,6 +338,14 @@ public class Friendship extends AppCompatActivity {
 
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases both banners, so that they do not keep this finished screen alive.
+        fbAdview.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     @Override

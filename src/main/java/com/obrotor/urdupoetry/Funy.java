@@ -1,5 +1,6 @@
 package com.obrotor.urdupoetry;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -171,7 +172,10 @@ public class Funy extends AppCompatActivity {
             case R.id.item1:
                 // Opens this package's listing through the market scheme.
                 Intent n = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(n);
+                try {
+                    startActivity(n);
+                } catch (ActivityNotFoundException e) {
+                }
 
                 break;
             case R.id.item2:
@@ -212,6 +216,14 @@ public class Funy extends AppCompatActivity {
         }
 
         return true;
+    }
+    @Override
+    protected void onDestroy()
+    {
+        // Releases both banners, so that they do not keep this finished screen alive.
+        fbAdview.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
     /**
      * Back starts a new Category screen and finishes this one. It does not return to whatever was

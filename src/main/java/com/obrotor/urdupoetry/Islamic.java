@@ -9,6 +9,7 @@
  */
 package com.obrotor.urdupoetry;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -180,15 +181,17 @@ public class  Islamic extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Each item builds its intent and starts it directly. Only the share item is wrapped in a
-        // try.
+        // Each item builds its intent and starts it. The rate and share items are wrapped in a try.
         switch (item.getItemId()) {
             case R.id.item1:
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 // Uses the market scheme, so the store app, not a browser, handles this app's
                 // page.
                 i.setData(Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                }
                 break;
             case R.id.item2:
                 try {
@@ -355,6 +358,14 @@ public class  Islamic extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases both banners, so that they do not keep this finished screen alive.
+        fbAdview.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     @Override

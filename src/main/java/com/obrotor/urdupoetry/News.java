@@ -1,5 +1,6 @@
 package com.obrotor.urdupoetry;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -189,7 +190,12 @@ public class News extends AppCompatActivity {
                 // rate us
                 goToMarket = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id="+getPackageName()));
-                startActivity(goToMarket);
+                try {
+                    startActivity(goToMarket);
+                }
+                catch(ActivityNotFoundException e)
+                {
+                }
                 // Returning true marks the item as handled, so the superclass is not called.
                 return true;
             case R.id.item2:
@@ -493,6 +499,13 @@ private void setNext(){
             break;
     }
 }
+    @Override
+    protected void onDestroy() {
+        // Releases both banners, so that they do not keep this finished screen alive.
+        fbAdview.destroy();
+        mAdView.destroy();
+        super.onDestroy();
+    }
     @Override
     public void onBackPressed() {
         // Back always goes to Category rather than to whatever screen came before. finish removes

@@ -9,6 +9,7 @@
  */
 package com.obrotor.urdupoetry;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -191,7 +192,10 @@ public class Romantic extends AppCompatActivity {
                 Intent goToMarket = new Intent(Intent.ACTION_VIEW);
                 // The market scheme asks the store app to open this package's listing.
                 goToMarket.setData(Uri.parse("market://details?id="+ getPackageName()));
-                startActivity(goToMarket);
+                try {
+                    startActivity(goToMarket);
+                } catch (ActivityNotFoundException e) {
+                }
                 return true;
             case R.id.item2:{
                 // This recommends the app rather than a couplet. The text holds only a message and
@@ -406,6 +410,13 @@ public class Romantic extends AppCompatActivity {
                 break;
 
         }
+    }
+    @Override
+    protected void onDestroy() {
+        // Releases both banners, so that they do not keep this finished screen alive.
+        fbAdview.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {

@@ -7,6 +7,7 @@
  */
 package com.obrotor.urdupoetry;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -237,8 +238,11 @@ public class sad extends AppCompatActivity {
             // Opens the store listing of this app with a market: URI built from the package name,
             // so it follows the package if it is renamed.
             case R.id.item1:
-                // No fallback if nothing on the device can handle the market: scheme.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.getPackageName())));
+                // Does nothing if nothing on the device can handle the market: scheme.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.getPackageName())));
+                } catch (ActivityNotFoundException e) {
+                }
 
                 // Returning true here stops the fall-through into the item2 case.
                 return true;
@@ -580,6 +584,14 @@ public class sad extends AppCompatActivity {
                         "\u0646\u0645\u0627\u0626\u0634  \u06a9\u0631\u0646\u06d2  \u0633\u06d2  \u0686\u0627\u06c1\u062a  \u0628\u0691\u06be  \u0646\u06c1\u06cc\u06ba  \u062c\u0627\u062a\u06cc\ud83d\udc98\n");
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases both banners, so that they do not keep this finished screen alive.
+        fbAdview.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

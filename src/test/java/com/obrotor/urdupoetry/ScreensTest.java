@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 
 import java.util.Arrays;
@@ -121,6 +122,11 @@ public class ScreensTest {
         Intent more = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, more.getAction());
         assertTrue(more.getDataString().startsWith("https://play.google.com/store/apps/developer?id="));
+
+        // With no store app on the device, rating neither crashes nor opens anything.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(screen.onOptionsItemSelected(menu.findItem(R.id.item1)));
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
