@@ -59,7 +59,7 @@ public class Boy extends AppCompatActivity {
             }
         });
 
-        ImageButton share_text= (ImageButton) findViewById(R.id.share_text);
+        ImageButton share_text= findViewById(R.id.share_text);
         // The listener reads p only when tapped, not now. So it does not matter that p is assigned
         // further down; clicks cannot arrive until onCreate has returned.
         share_text.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class Boy extends AppCompatActivity {
         // The placement id comes from a string resource. The 90-high banner is created in code and
         // added to banner_container rather than declared in the layout.
         fbAdview = new AdView(this, facebookBanner, AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(fbAdview);
         fbAdview.loadAd();
         // When the Facebook banner fails to load, the Google banner is made visible, so the Google
@@ -125,10 +125,10 @@ public class Boy extends AppCompatActivity {
             }
         });
 
-        p = (TextView) findViewById(R.id.p);
-        page = (TextView) findViewById(R.id.page);
-        next = (ImageButton) findViewById(R.id.next);
-        back = (ImageButton) findViewById(R.id.back);
+        p = findViewById(R.id.p);
+        page = findViewById(R.id.page);
+        next = findViewById(R.id.next);
+        back = findViewById(R.id.back);
         // First page is drawn here, after p has been looked up. Calling setNext before p is
         // assigned would dereference null. Only p changes; page keeps its layout text until the
         // first next or back tap.

@@ -63,7 +63,7 @@ public class Friendship extends AppCompatActivity {
         });
 
 
-        ImageButton share = (ImageButton) findViewById(R.id.share_text);
+        ImageButton share = findViewById(R.id.share_text);
         // The listener reads p only when clicked, after onCreate has assigned it at the end, so
         // registering it this early is fine.
         share.setOnClickListener(new View.OnClickListener() {
@@ -84,13 +84,13 @@ public class Friendship extends AppCompatActivity {
             }
         });
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
         fbAdview = new AdView(this, getResources().getString(R.string.facebookBanner), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(fbAdview);
         fbAdview.loadAd();
         // If the Facebook banner reports an error, the AdMob banner is made visible in its place.
@@ -113,10 +113,10 @@ public class Friendship extends AppCompatActivity {
             }
         });
 
-        p = (TextView) findViewById(R.id.p);
-        page = (TextView) findViewById(R.id.page);
-        next = (ImageButton) findViewById(R.id.next);
-        back = (ImageButton) findViewById(R.id.back);
+        p = findViewById(R.id.p);
+        page = findViewById(R.id.page);
+        next = findViewById(R.id.next);
+        back = findViewById(R.id.back);
 
         // Must run after p is looked up; it fills page 1's text, while the page label keeps its
         // layout value until the first button press.

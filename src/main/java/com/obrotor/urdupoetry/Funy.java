@@ -57,7 +57,7 @@ public class Funy extends AppCompatActivity {
             }
         });
         // Shares the text currently shown in p, followed by this app's store link.
-        ImageButton share=(ImageButton)findViewById(R.id.share_text);
+        ImageButton share=findViewById(R.id.share_text);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class Funy extends AppCompatActivity {
 
         //  Advertisement code
 
-        mAdView = (com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -119,10 +119,10 @@ public class Funy extends AppCompatActivity {
             }
         });
 
-        p=(TextView)findViewById(R.id.p);
-        page=(TextView)findViewById(R.id.page);
-        next=(ImageButton)findViewById(R.id.next);
-        back=(ImageButton)findViewById(R.id.back);
+        p=findViewById(R.id.p);
+        page=findViewById(R.id.page);
+        next=findViewById(R.id.next);
+        back=findViewById(R.id.back);
         // This must run after p is assigned, because setNext writes to p. It fills in page 1
         // because counter starts at 1.
         setNext();

@@ -66,7 +66,7 @@ public class  Islamic extends AppCompatActivity {
             }
         });
 
-        ((ImageButton) findViewById(R.id.share_text)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.share_text).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Any exception thrown while building or starting the share intent is caught and
@@ -97,7 +97,7 @@ public class  Islamic extends AppCompatActivity {
         // tall. It is created in code and added to banner_container instead of being declared in
         // the layout.
         fbAdview = new com.facebook.ads.AdView(this,getResources().getString(R.string.facebookBanner), com.facebook.ads.AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(fbAdview);
 
         fbAdview.loadAd();
@@ -130,10 +130,10 @@ public class  Islamic extends AppCompatActivity {
 
 
 
-        poem=(TextView) findViewById(R.id.p);
-        page=(TextView) findViewById(R.id.page);
-        next = (ImageButton) findViewById(R.id.next);
-        back = (ImageButton) findViewById(R.id.back);
+        poem=findViewById(R.id.p);
+        page=findViewById(R.id.page);
+        next = findViewById(R.id.next);
+        back = findViewById(R.id.back);
 
         // Fills poem with page 1 at start-up. The page label is not set here, so it keeps its
         // layout text until the first next or back tap.

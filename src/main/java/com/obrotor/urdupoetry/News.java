@@ -96,9 +96,9 @@ public class News extends AppCompatActivity {
         //Fb Ads adapter
         fbAdview  =  new  AdView(this,  getResources().getString(R.string.facebookBanner),  AdSize.BANNER_HEIGHT_90);
 
-        // The cast requires banner_container to be a LinearLayout in activity_romantic, or this
+        // This requires banner_container to be a LinearLayout in activity_romantic, or this
         // line throws ClassCastException.
-        LinearLayout adContainer  =  (LinearLayout)  findViewById(R.id.banner_container);
+        LinearLayout adContainer  =  findViewById(R.id.banner_container);
 
         // The Facebook view exists only in code, so it must be added to the container to take
         // space on screen.

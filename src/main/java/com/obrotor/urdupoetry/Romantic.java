@@ -98,7 +98,7 @@ public class Romantic extends AppCompatActivity {
 
         //First AD
         // Google ADMOB
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The AdMob request is made whether or not the Facebook banner succeeds. This line only
         // controls loading, not visibility.
@@ -106,9 +106,9 @@ public class Romantic extends AppCompatActivity {
 
         // Facebook banner; the AdMob banner is shown if it fails to load
         fbAdview = new com.facebook.ads.AdView(this, getResources().getString(R.string.facebookBanner), AdSize.BANNER_HEIGHT_90);
-        // The cast requires banner_container to be a LinearLayout in activity_romantic. The
+        // This requires banner_container to be a LinearLayout in activity_romantic. The
         // Facebook view is created in code and appended to it.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(fbAdview);
         fbAdview.loadAd();
         fbAdview.setAdListener(new AdListener() {

@@ -83,7 +83,7 @@ public class sad extends AppCompatActivity {
             }
         });
         // The share button sends the couplet on screen rather than a fixed text.
-        ImageButton share = (ImageButton) findViewById(R.id.share_text);
+        ImageButton share = findViewById(R.id.share_text);
         // This listener captures the field p, not its current value. p is still null here, but it
         // is assigned further down before any tap can happen.
         share.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +126,7 @@ public class sad extends AppCompatActivity {
         fbAdview = new AdView(this, getResources().getString(R.string.facebookBanner), AdSize.BANNER_HEIGHT_90);
         // The banner has no parent view until it is added here, and it cannot appear on screen
         // until it has one.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(fbAdview);
