@@ -67,9 +67,8 @@ public class Funy extends AppCompatActivity {
                     Intent sendIntent = new Intent(
                             android.content.Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    String shareBody1 = "";
                     sendIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
-                            shareBody1);
+                            "");
                     // This reads p when the button is clicked, not now. By then onCreate has
                     // returned and p has been assigned below.
                     String shareBody = "" + p.getText().toString();
@@ -187,9 +186,8 @@ public class Funy extends AppCompatActivity {
                     Intent sendIntent = new Intent(
                             android.content.Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    String shareBody1 = "New App";
                     sendIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
-                            shareBody1);
+                            "New App");
                     String shareBody = "\nLet me recommend you this application\n\n";
                     shareBody = shareBody + "https://play.google.com/store/apps/details?id=" + getPackageName() + "\n\n";
                     sendIntent.putExtra(android.content.Intent.EXTRA_TEXT,

@@ -79,14 +79,13 @@ public class Romantic extends AppCompatActivity {
                     Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
 
-                    String shareBody = "";
-                    sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareBody);
+                    sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
 
                     // The text is read when the button is clicked, so the share follows the
                     // current page. The couplet is followed by a newline and the store page for
                     // this app's package.
-                    String shareBody2 = "" + p.getText().toString();
-                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody2 + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
+                    String shareBody = "" + p.getText().toString();
+                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
                     // A chooser is shown every time, so the user picks the target app. Any
                     // exception is caught and dropped, so a failed share leaves the screen as it
                     // was.
@@ -205,8 +204,7 @@ public class Romantic extends AppCompatActivity {
                     Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
 
-                    String shareBody = "New App";
-                    sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareBody);
+                    sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "New App");
 
                     sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, "\n"+"Let me recommend you this application\n\n"+
                             "https://play.google.com/store/apps/details?id="+getPackageName()+"\n\n");
