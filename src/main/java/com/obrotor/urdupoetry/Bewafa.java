@@ -90,11 +90,11 @@ public class Bewafa extends AppCompatActivity {
                     String shareBody = "";
                     // Read at click time, not at setup, so the shared text always matches the page
                     // setNext last displayed.
-                    String abc=poemText.getText().toString();
+                    String poem=poemText.getText().toString();
                     sharingIntent.putExtra(Intent.EXTRA_SUBJECT,shareBody);
                     // The link is built from getPackageName, so it follows the application id
                     // without any hard-coded package.
-                    sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody + abc +"\n"+"https://play.google.com/store/apps/details?id="+ getPackageName());
+                    sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody + poem +"\n"+"https://play.google.com/store/apps/details?id="+ getPackageName());
                     // The chooser lets the user pick the target app; any exception thrown while
                     // building or starting the intent is caught and ignored, so the screen stays
                     // as it was.
@@ -113,9 +113,9 @@ public class Bewafa extends AppCompatActivity {
         fbAdview = new AdView(this,getResources().getString(R.string.facebookBanner), AdSize.BANNER_HEIGHT_90);
         // Audience Network banner created with the placement id from the facebookBanner string
         // resource at the 90 dp banner height, then placed inside the banner_container layout.
-        LinearLayout adcontiner=findViewById(R.id.banner_container);
+        LinearLayout adContainer=findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
-        adcontiner.addView(fbAdview);
+        adContainer.addView(fbAdview);
         // The load starts before the listener below is attached.
         fbAdview.loadAd();
         // Only onError does anything: it makes the AdMob banner visible, so that banner shows when

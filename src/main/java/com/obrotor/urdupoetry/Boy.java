@@ -210,10 +210,10 @@ public class Boy extends AppCompatActivity {
 
             case R.id.item3:
                 // Opens the publisher's developer page in whatever app handles the https link.
-                String url2 = "https://play.google.com/store/apps/developer?id=Example+Publisher";
-                Intent n = new Intent(Intent.ACTION_VIEW);
-                n.setData(Uri.parse(url2));
-                startActivity(n);
+                String developerUrl = "https://play.google.com/store/apps/developer?id=Example+Publisher";
+                Intent more = new Intent(Intent.ACTION_VIEW);
+                more.setData(Uri.parse(developerUrl));
+                startActivity(more);
                 break;
 
             default:

@@ -72,13 +72,13 @@ public class Friendship extends AppCompatActivity {
                     Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
                     shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-                    String sAux = "";
-                    sAux += p.getText().toString();
+                    String shareBody = "";
+                    shareBody += p.getText().toString();
                     // The shared text is the current page's text followed by this app's store
                     // link, built from the package name.
-                    sAux += "\nhttps://play.google.com/store/apps/details?id="
+                    shareBody += "\nhttps://play.google.com/store/apps/details?id="
                             + getPackageName();
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     startActivity(Intent.createChooser(shareIntent, "choose one"));
                 } catch (Exception e) {   }
             }
@@ -179,10 +179,10 @@ public class Friendship extends AppCompatActivity {
                     Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
                     shareIntent.putExtra(Intent.EXTRA_SUBJECT, "New App");
-                    String sAux = "\nLet me recommend you this application\n\n";
-                    sAux += "https://play.google.com/store/apps/details?id="
+                    String shareBody = "\nLet me recommend you this application\n\n";
+                    shareBody += "https://play.google.com/store/apps/details?id="
                             + getPackageName() + "\n\n";
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     startActivity(Intent.createChooser(shareIntent, "choose one"));
                 } catch (Exception e) {  }
                 // Without this break, control would fall through into item3 and also open the

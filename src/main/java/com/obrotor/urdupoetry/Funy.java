@@ -170,9 +170,9 @@ public class Funy extends AppCompatActivity {
         switch (item.getItemId()) {
             case R.id.item1:
                 // Opens this package's listing through the market scheme.
-                Intent n = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
+                Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
                 try {
-                    startActivity(n);
+                    startActivity(rate);
                 } catch (ActivityNotFoundException e) {
                 }
 
@@ -201,8 +201,8 @@ public class Funy extends AppCompatActivity {
             case R.id.item3:
 
                 // Opens a fixed developer page in the Play Store on the web.
-                Intent n2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Apps+Studio"));
-                startActivity(n2);
+                Intent more = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Apps+Studio"));
+                startActivity(more);
 
                 break;
 
@@ -230,8 +230,8 @@ public class Funy extends AppCompatActivity {
     @Override
     public void onBackPressed()
     {
-        Intent n2 =new Intent(Funy.this,Category.class);
-        startActivity(n2);
+        Intent intent =new Intent(Funy.this,Category.class);
+        startActivity(intent);
         finish();
 
     }

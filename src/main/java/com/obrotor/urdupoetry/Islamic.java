@@ -75,9 +75,9 @@ public class  Islamic extends AppCompatActivity {
                     Intent myIntent = new Intent(android.content.Intent.ACTION_SEND);
                     myIntent.setType("text/plain");
                     myIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
-                    String sAux = "";
-                    sAux = sAux + poem.getText().toString();
-                    myIntent.putExtra(android.content.Intent.EXTRA_TEXT, sAux + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
+                    String shareBody = "";
+                    shareBody = shareBody + poem.getText().toString();
+                    myIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody + "\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
                     startActivity(Intent.createChooser(myIntent, "choose one"));
                 } catch (Exception e) {
                 }
@@ -209,11 +209,11 @@ public class  Islamic extends AppCompatActivity {
                 break;
 
             case R.id.item3:
-                Intent mLike = new Intent(Intent.ACTION_VIEW);
+                Intent more = new Intent(Intent.ACTION_VIEW);
                 // Opens the developer page through a plain https link, so any app that handles web
                 // links can open it.
-                mLike.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer"));
-                startActivity(mLike);
+                more.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer"));
+                startActivity(more);
                 break;
         }
         // Returns true even for item ids not listed above, so every selection is reported as

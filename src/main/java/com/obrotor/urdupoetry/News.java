@@ -62,23 +62,23 @@ public class News extends AppCompatActivity {
 
                 try {
 
-                    Intent sp= new Intent(android.content.Intent.ACTION_SEND);
-                    sp.setType("text/plain");
+                    Intent sharingIntent= new Intent(android.content.Intent.ACTION_SEND);
+                    sharingIntent.setType("text/plain");
                     String shareBody  = "";
 
-                    sp.putExtra(Intent.EXTRA_SUBJECT, "");
+                    sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "");
                     // Shares whatever poem is on screen when tapped, including its leading and
                     // trailing newlines. poemText is assigned later in onCreate, but a tap can
                     // only arrive after onCreate returns.
                     shareBody  +=  poemText.getText().toString();
                     // The store link is built from the package name, so it follows whichever
                     // application id the build uses.
-                    sp.putExtra(android.content.Intent.EXTRA_TEXT,
+                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT,
                             shareBody+"\nhttps://play.google.com/store/apps/details?id="+getPackageName()  );
 
                     // Any exception while building or starting the chooser is caught and ignored,
                     // so the tap then does nothing.
-                    startActivity(Intent.createChooser(sp, "choose one"));
+                    startActivity(Intent.createChooser(sharingIntent, "choose one"));
                 }
                 catch(Exception e)
                 {
@@ -203,18 +203,18 @@ public class News extends AppCompatActivity {
 
                 try {
 
-                    Intent sp= new Intent(android.content.Intent.ACTION_SEND);
-                    sp.setType("text/plain");
+                    Intent sharingIntent= new Intent(android.content.Intent.ACTION_SEND);
+                    sharingIntent.setType("text/plain");
                     // The body starts with a blank line. The full text is the recommendation line,
                     // a blank line, then the store link followed by two newlines.
                     String shareBody  = "\nLet me recommend you this application\n\n";
 
-                    sp.putExtra(Intent.EXTRA_SUBJECT, "New App");
-                    sp.putExtra(android.content.Intent.EXTRA_TEXT, shareBody+"https://play.google.com/store/apps/details?id="+getPackageName()+"\n\n" );
+                    sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "New App");
+                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody+"https://play.google.com/store/apps/details?id="+getPackageName()+"\n\n" );
 
                     // As with the poem share, a failure here is caught and ignored, and the item
                     // still counts as handled.
-                    startActivity(Intent.createChooser(sp, "choose one"));
+                    startActivity(Intent.createChooser(sharingIntent, "choose one"));
                 }
                 catch(Exception e)
                 {
