@@ -25,7 +25,7 @@ import org.robolectric.fakes.RoboMenu;
 import java.util.Arrays;
 import java.util.List;
 
-/** The jobs that every one of the eight screens does, run on each of them. */
+/** What every one of the eight screens does, checked on each of them. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.obrotor.urdupoetry";
